@@ -1,0 +1,45 @@
+package net.mcreator.sevendeadlyblocks.item;
+
+import net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModItems;
+import net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword whose tier is built inline, so its stats live only in this constructor; repair uses
+ * GREED_FRAGMENT. The 3 and -2.7f passed to SwordItem are added to the tier damage and base attack
+ * speed.
+ */
+public class BansNunchucksItem extends SwordItem {
+	public BansNunchucksItem() {
+		super((new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SevenDeadlyBlocksModItems.GREED_FRAGMENT.get()));
+			}
+		}), 3, -2.7f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
+	}
+
+}

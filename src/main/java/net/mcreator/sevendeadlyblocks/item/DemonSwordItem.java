@@ -1,0 +1,44 @@
+package net.mcreator.sevendeadlyblocks.item;
+
+import net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModItems;
+import net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword on the demon tier with a 9f damage bonus, unlike the 2f of the other demon tools; 3 more
+ * is added by SwordItem's argument.
+ */
+public class DemonSwordItem extends SwordItem {
+	public DemonSwordItem() {
+		super((new Tier() {
+			public int m_6609_() {
+				return 547;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SevenDeadlyBlocksModItems.DEMON_GEM.get()));
+			}
+		}), 3, -3f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
+	}
+
+}

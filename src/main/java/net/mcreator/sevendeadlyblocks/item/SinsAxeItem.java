@@ -1,0 +1,44 @@
+package net.mcreator.sevendeadlyblocks.item;
+
+import net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModItems;
+import net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe tier with 660 uses, speed 9f and repair item SIN; the 1f passed here is added to the tier's
+ * 16f damage.
+ */
+public class SinsAxeItem extends AxeItem {
+	public SinsAxeItem() {
+		super((new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SevenDeadlyBlocksModItems.SIN.get()));
+			}
+		}), 1f, -3f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
+	}
+
+}
