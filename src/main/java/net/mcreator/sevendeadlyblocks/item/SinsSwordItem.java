@@ -1,0 +1,40 @@
+package net.mcreator.sevendeadlyblocks.item;
+
+import net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModItems;
+import net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SinsSwordItem extends SwordItem {
+	public SinsSwordItem() {
+		super((new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SevenDeadlyBlocksModItems.SIN.get()));
+			}
+		}), 3, -3f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
+	}
+
+}

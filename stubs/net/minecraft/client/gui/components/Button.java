@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Button.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	public int f_93620_;
+	public int f_93621_;
+	private final Component message;
+	protected final Button.OnPress f_93717_;
+
+	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+		this.f_93620_ = x;
+		this.f_93621_ = y;
+		this.message = message;
+		this.f_93717_ = onPress;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public void m_5691_() {
+		f_93717_.m_93750_(this);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}
