@@ -7,9 +7,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
-import net.minecraftforge.registries.IForgeRegistry;
 
-public class Registry<T> implements IForgeRegistry<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test");
@@ -29,17 +28,14 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return getKey(value);
 	}
 
-	@Override
 	public T getValue(ResourceLocation location) {
 		return entries.get(location);
 	}
 
-	@Override
 	public ResourceLocation getKey(T value) {
 		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	@Override
 	public Collection<T> getValues() {
 		return entries.values();
 	}

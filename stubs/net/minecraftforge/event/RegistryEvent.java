@@ -1,18 +1,18 @@
 // Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
+import net.minecraft.core.Registry;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent extends Event {
 	public static class Register<T> extends RegistryEvent {
-		private final IForgeRegistry<T> registry;
+		private final Registry<T> registry;
 
-		public Register(IForgeRegistry<T> registry) {
+		public Register(Registry<T> registry) {
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
+		public Registry<T> getRegistry() {
 			return registry;
 		}
 	}

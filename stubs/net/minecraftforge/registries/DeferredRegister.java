@@ -10,20 +10,19 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
+	private final Registry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+	private DeferredRegister(Registry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(Registry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
@@ -35,7 +34,7 @@ public class DeferredRegister<T> {
 			if (event.getRegistry() == registry)
 				entries.forEach((object, supplier) -> {
 					object.value = supplier.get();
-					Registry.m_122965_((Registry<T>) registry, object.getId(), object.value);
+					Registry.m_122965_(registry, object.getId(), object.value);
 				});
 		});
 	}

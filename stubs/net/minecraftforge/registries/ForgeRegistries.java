@@ -15,13 +15,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new Registry<>("block");
-	public static final IForgeRegistry<Item> ITEMS = new Registry<>("item");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new Registry<>("mob_effect");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>("sound_event");
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new Registry<>("entity_type");
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new Registry<>("menu");
-	public static final IForgeRegistry<Feature<?>> FEATURES = new Registry<>("worldgen/feature");
-	public static final IForgeRegistry<Biome> BIOMES = BuiltinRegistries.f_123865_;
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENTITIES, CONTAINERS, FEATURES, BIOMES);
+	public static final Registry<Block> BLOCKS = new Registry<>("block");
+	public static final Registry<Item> ITEMS = new Registry<>("item");
+	public static final Registry<MobEffect> MOB_EFFECTS = new Registry<>("mob_effect");
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>("sound_event");
+	public static final Registry<EntityType<?>> ENTITIES = new Registry<>("entity_type");
+	public static final Registry<MenuType<?>> CONTAINERS = new Registry<>("menu");
+	public static final Registry<Feature<?>> FEATURES = new Registry<>("worldgen/feature");
+	public static final Registry<Biome> BIOMES = BuiltinRegistries.f_123865_;
+	public static final List<Registry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENTITIES, CONTAINERS, FEATURES, BIOMES);
 }

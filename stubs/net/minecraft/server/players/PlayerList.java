@@ -39,8 +39,8 @@ public class PlayerList {
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
 		m_11286_(player);
 		ServerPlayer respawned = spawn(player.getName());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;
 	}
 

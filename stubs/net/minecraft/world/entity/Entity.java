@@ -75,7 +75,6 @@ public class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	@SuppressWarnings("unchecked")
 	public CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();
 		capabilities.forEach((key, provider) -> {
@@ -85,7 +84,6 @@ public class Entity implements ICapabilityProvider {
 		return tag;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void deserializeCaps(CompoundTag tag) {
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable<?> serializable)

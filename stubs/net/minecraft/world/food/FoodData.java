@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's FoodData.
 package net.minecraft.world.food;
 
-import net.minecraft.world.item.*;
-
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
@@ -18,11 +16,5 @@ public class FoodData {
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
-	}
-
-	public void m_38712_(Item item, ItemStack stack) {
-		FoodProperties food = item.m_41473_();
-		if (food != null)
-			m_38707_(food.m_38744_(), food.m_38745_());
 	}
 }

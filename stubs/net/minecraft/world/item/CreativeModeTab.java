@@ -9,7 +9,6 @@ public abstract class CreativeModeTab {
 		}
 	};
 	private final String langId;
-	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.langId = label;
@@ -20,9 +19,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
+		return m_6976_();
 	}
 
 	public abstract ItemStack m_6976_();

@@ -31,7 +31,6 @@ public class LazyOptional<T> {
 		return supplier != null ? supplier.get() : other;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}

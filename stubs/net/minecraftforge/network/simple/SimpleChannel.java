@@ -27,7 +27,6 @@ public class SimpleChannel {
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();

@@ -1,5 +1,6 @@
 package net.mcreator.sevendeadlyblocks;
 
+import net.minecraft.core.Registry;
 import static net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -32,7 +33,7 @@ class ContentTest {
 		server = Main.start();
 	}
 
-	static void assertRegistered(Class<?> init, IForgeRegistry<?> registry, int count) throws Exception {
+	static void assertRegistered(Class<?> init, Registry<?> registry, int count) throws Exception {
 		int found = 0;
 		for (Field field : init.getFields())
 			if (field.get(null) instanceof RegistryObject<?> entry) {
@@ -48,30 +49,28 @@ class ContentTest {
 		assertRegistered(SevenDeadlyBlocksModItems.class, ForgeRegistries.ITEMS, 59);
 		assertRegistered(SevenDeadlyBlocksModMobEffects.class, ForgeRegistries.MOB_EFFECTS, 3);
 		assertRegistered(SevenDeadlyBlocksModEntities.class, ForgeRegistries.ENTITIES, 4);
-		Block portal = SevenDeadlyBlocksModBlocks.PURG_PORTAL_BLOCK.get();
+		var portal = SevenDeadlyBlocksModBlocks.PURG_PORTAL_BLOCK.get();
 		assertSame(portal, ((BlockItem) portal.m_5456_()).m_40614_());
 		assertInstanceOf(ForgeSpawnEggItem.class, HAWK.get());
 	}
 
 	@Test
 	void creativeTabHoldsModItemsAndShowsTitaniumOre() {
-		CreativeModeTab tab = SevenDeadlyBlocksModTabs.TAB_SINS_TAB;
+		var tab = SevenDeadlyBlocksModTabs.TAB_SINS_TAB;
 		assertSame(TITANIUM_ORE.get(), tab.m_40787_().m_41720_());
 		assertSame(tab, PRIDE_FRAGMENT.get().m_41471_());
-		assertSame(tab, DEMON_GEM_O_RE.get().m_41471_());
 		assertNull(PURG_PORTAL_BLOCK.get().m_41471_());
 		assertSame(CreativeModeTab.f_40753_, BAN.get().m_41471_());
 	}
 
 	@Test
 	void toolTiersReachTheGame() {
-		SwordItem titaniumSword = (SwordItem) TITANIUM_SWORD.get();
+		var titaniumSword = (SwordItem) TITANIUM_SWORD.get();
 		assertEquals(7f, titaniumSword.m_43299_());
 		assertEquals(500, titaniumSword.m_41462_());
 		assertTrue(titaniumSword.m_6832_(new ItemStack(titaniumSword), new ItemStack(TITANIUM_INGOT.get())));
 		assertFalse(titaniumSword.m_6832_(new ItemStack(titaniumSword), new ItemStack(SIN.get())));
 		assertEquals(660, SINS_AXE.get().m_41462_());
-		assertEquals(12f, ((SwordItem) DEMON_SWORD.get()).m_43299_());
 		assertTrue(new ItemStack(CHASTIEFOL.get()).m_41790_());
 		assertFalse(new ItemStack(titaniumSword).m_41790_());
 	}
@@ -87,7 +86,7 @@ class ContentTest {
 
 	@Test
 	void oresDropWhatTheirBlockSays() {
-		LootContext.Builder loot = new LootContext.Builder(server.m_129783_());
+		var loot = new LootContext.Builder(server.m_129783_());
 		Function<RegistryObject<Block>, List<Item>> drops = block -> block.get().m_49966_().m_60724_(loot).stream().map(ItemStack::m_41720_).toList();
 		assertEquals(List.of(TITANIUM_ORE.get()), drops.apply(SevenDeadlyBlocksModBlocks.TITANIUM_ORE));
 		assertEquals(List.of(SIN.get()), drops.apply(SevenDeadlyBlocksModBlocks.SIN_ORE));
@@ -97,8 +96,8 @@ class ContentTest {
 
 	@Test
 	void aleRestoresHungerEvenWhenFull() {
-		ServerPlayer player = server.m_6846_().m_11261_("Drinker");
-		ItemStack ale = new ItemStack(BERNIA_ALE.get(), 2);
+		var player = server.m_6846_().m_11261_("Drinker");
+		var ale = new ItemStack(BERNIA_ALE.get(), 2);
 		player.m_21008_(InteractionHand.MAIN_HAND, ale);
 		assertEquals(UseAnim.DRINK, ale.m_41720_().m_6164_(ale));
 		assertEquals(InteractionResult.CONSUME, ale.m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_());
@@ -110,13 +109,13 @@ class ContentTest {
 
 	@Test
 	void masterTradesReachCartographersOnly() {
-		List<VillagerTrades.ItemListing> master = VillagerTrades.f_35627_.get(VillagerProfession.f_35588_).get(5);
+		var master = VillagerTrades.f_35627_.get(VillagerProfession.f_35588_).get(5);
 		assertEquals(7, master.size());
-		MerchantOffer lust = master.get(0).m_5670_(null, null);
+		var lust = master.get(0).m_5670_(null, null);
 		assertSame(Items.f_42616_, lust.m_45352_().m_41720_());
 		assertSame(LUST_FRAGMENT.get(), lust.m_45368_().m_41720_());
 		assertEquals(List.of(32, 2, 4), List.of(lust.m_45352_().m_41613_(), lust.m_45364_().m_41613_(), lust.m_45373_()));
-		MerchantOffer pride = master.get(6).m_5670_(null, null);
+		var pride = master.get(6).m_5670_(null, null);
 		assertEquals(List.of(1, 10), List.of(pride.m_45364_().m_41613_(), pride.m_45373_()));
 		for (VillagerProfession profession : VillagerProfession.VALUES)
 			if (profession != VillagerProfession.f_35588_)

@@ -45,11 +45,11 @@ class MobsTest {
 		var eggs = List.of(SevenDeadlyBlocksModItems.BAN, SevenDeadlyBlocksModItems.DIANE, SevenDeadlyBlocksModItems.MELIODAS, SevenDeadlyBlocksModItems.HAWK);
 		var types = List.of(BAN, DIANE, MELIODAS, HAWK);
 		for (int i = 0; i < 4; i++) {
-			BlockPos pos = new BlockPos(200 + 4 * i, 70, 200);
+			var pos = new BlockPos(200 + 4 * i, 70, 200);
 			level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-			ItemStack stack = new ItemStack(eggs.get(i).get());
+			var stack = new ItemStack(eggs.get(i).get());
 			stack.m_41661_(new UseOnContext(level, server.m_6846_().m_11261_("Mobs"), InteractionHand.MAIN_HAND, stack, pos, Direction.UP));
-			Entity mob = level.m_8583_().get(level.m_8583_().size() - 1);
+			var mob = level.m_8583_().get(level.m_8583_().size() - 1);
 			assertEquals(types.get(i).get(), mob.m_6095_());
 			assertEquals(pos.m_7494_(), mob.m_142538_());
 			assertTrue(SpawnPlacements.m_21759_(types.get(i).get(), level, MobSpawnType.NATURAL, pos.m_7494_(), null));
@@ -62,13 +62,13 @@ class MobsTest {
 		var stats = List.of(List.of(40.0, 6.0, 0.3, 4.0), List.of(60.0, 8.0, 0.25, 6.0), List.of(50.0, 10.0, 0.3, 4.0));
 		var types = List.of(BAN, DIANE, MELIODAS);
 		for (int i = 0; i < 3; i++) {
-			Mob mob = types.get(i).get().m_20615_(level);
+			var mob = types.get(i).get().m_20615_(level);
 			assertEquals(stats.get(i), Stream.of(Attributes.f_22276_, Attributes.f_22281_, Attributes.f_22279_, Attributes.f_22284_).map(mob::m_21133_).toList());
 			assertEquals(i != 1, mob.m_5825_());
 			assertEquals(1, count(mob.f_21345_, MeleeAttackGoal.class));
 			assertEquals(1, count(mob.f_21346_, NearestAttackableTargetGoal.class));
 		}
-		Mob hawk = HAWK.get().m_20615_(level);
+		var hawk = HAWK.get().m_20615_(level);
 		assertEquals(0, count(hawk.f_21345_, MeleeAttackGoal.class) + count(hawk.f_21346_, NearestAttackableTargetGoal.class));
 	}
 
@@ -77,7 +77,7 @@ class MobsTest {
 	void renderersGiveTexturesAndTheHawkTurnsItsHead() {
 		var renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
 		for (var type : List.of(BAN, DIANE, MELIODAS, HAWK)) {
-			String texture = "textures/entities/" + type.getId().m_135815_() + ".png";
+			var texture = "textures/entities/" + type.getId().m_135815_() + ".png";
 			assertEquals("seven_deadly_blocks:" + texture, ((EntityRenderer<Entity>) renderers.get(type.get())).m_5478_(type.get().m_20615_(level)).toString());
 			assertNotNull(getClass().getResource("/assets/seven_deadly_blocks/" + texture));
 		}

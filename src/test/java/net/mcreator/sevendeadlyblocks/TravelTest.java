@@ -30,7 +30,7 @@ class TravelTest {
 	}
 
 	static ServerPlayer playerIn(String name, ResourceKey<Level> dimension) {
-		ServerPlayer player = server.m_6846_().m_11261_(name);
+		var player = server.m_6846_().m_11261_(name);
 		player.m_8999_(server.m_129880_(dimension), 3, 70, 3, 0, 0);
 		return player;
 	}
@@ -41,17 +41,17 @@ class TravelTest {
 
 	@Test
 	void serverHasTheModsLevels() {
-		List<ResourceKey<Level>> levels = new ArrayList<>();
+		var levels = new ArrayList<>();
 		server.m_129785_().forEach(level -> levels.add(level.m_46472_()));
 		assertEquals(List.of(Level.f_46428_, PURGATORY, SIN_DIMENSION), levels);
 	}
 
 	@Test
 	void eyeTakesAnOverworldPlayerToPurgatoryOnly() {
-		ServerPlayer player = playerIn("Seer", Level.f_46428_);
-		ItemStack eye = new ItemStack(SevenDeadlyBlocksModItems.EYE_OF_THE_PURGATORY.get());
+		var player = playerIn("Seer", Level.f_46428_);
+		var eye = new ItemStack(SevenDeadlyBlocksModItems.EYE_OF_THE_PURGATORY.get());
 		use(player, eye);
-		ServerLevel purgatory = server.m_129880_(PURGATORY);
+		var purgatory = server.m_129880_(PURGATORY);
 		assertSame(purgatory, player.f_19853_);
 		assertEquals(new BlockPos(purgatory.m_8900_().m_123341_(), purgatory.m_8900_().m_123342_() + 1, purgatory.m_8900_().m_123343_()), player.m_142538_());
 		assertTrue(player.f_8906_.sent.stream().anyMatch(packet -> packet instanceof ClientboundLevelEventPacket event && event.m_132277_() == 1032));
@@ -64,24 +64,24 @@ class TravelTest {
 
 	@Test
 	void testSwitchTogglesOverworldAndPurgatoryOnly() {
-		ItemStack testSwitch = new ItemStack(SevenDeadlyBlocksModItems.PURGATORY_TEST_SWITCH.get());
-		ServerPlayer player = playerIn("Switcher", Level.f_46428_);
+		var testSwitch = new ItemStack(SevenDeadlyBlocksModItems.PURGATORY_TEST_SWITCH.get());
+		var player = playerIn("Switcher", Level.f_46428_);
 		use(player, testSwitch);
 		assertEquals(PURGATORY, player.f_19853_.m_46472_());
 		use(player, testSwitch);
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
-		ServerPlayer sinner = playerIn("Sinner", SIN_DIMENSION);
+		var sinner = playerIn("Sinner", SIN_DIMENSION);
 		use(sinner, testSwitch);
 		assertEquals(SIN_DIMENSION, sinner.f_19853_.m_46472_());
 	}
 
 	@Test
 	void purgatoryPortalReturnsPlayersButNotMobs() {
-		ServerLevel purgatory = server.m_129880_(PURGATORY);
-		BlockPos pos = new BlockPos(3, 70, 3);
+		var purgatory = server.m_129880_(PURGATORY);
+		var pos = new BlockPos(3, 70, 3);
 		purgatory.m_7731_(pos, SevenDeadlyBlocksModBlocks.PURG_PORTAL_BLOCK.get().m_49966_(), 3);
-		ServerPlayer player = playerIn("Returner", PURGATORY);
-		Entity ban = SevenDeadlyBlocksModEntities.BAN.get().m_20615_(purgatory);
+		var player = playerIn("Returner", PURGATORY);
+		var ban = SevenDeadlyBlocksModEntities.BAN.get().m_20615_(purgatory);
 		purgatory.m_8055_(pos).m_60682_(purgatory, pos, player);
 		purgatory.m_8055_(pos).m_60682_(purgatory, pos, ban);
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
@@ -90,15 +90,15 @@ class TravelTest {
 
 	@Test
 	void sinDimensionItemLightsAPortalBothWays() {
-		ServerPlayer player = playerIn("Traveller", Level.f_46428_);
-		ServerLevel overworld = server.m_129783_();
-		BlockPos ground = new BlockPos(8, 63, 8);
-		ItemStack igniter = new ItemStack(SevenDeadlyBlocksModItems.SIN_DIMENSION.get());
+		var player = playerIn("Traveller", Level.f_46428_);
+		var overworld = server.m_129783_();
+		var ground = new BlockPos(8, 63, 8);
+		var igniter = new ItemStack(SevenDeadlyBlocksModItems.SIN_DIMENSION.get());
 		igniter.m_41661_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, igniter, ground, Direction.UP));
-		BlockPos portal = ground.m_7494_();
+		var portal = ground.m_7494_();
 		assertSame(SevenDeadlyBlocksModBlocks.SIN_DIMENSION_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
 		overworld.m_8055_(portal).m_60682_(overworld, portal, player);
-		ServerLevel sinDimension = server.m_129880_(SIN_DIMENSION);
+		var sinDimension = server.m_129880_(SIN_DIMENSION);
 		assertSame(sinDimension, player.f_19853_);
 		sinDimension.m_7731_(portal, overworld.m_8055_(portal), 3);
 		sinDimension.m_8055_(portal).m_60682_(sinDimension, portal, player);

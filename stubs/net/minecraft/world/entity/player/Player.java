@@ -45,7 +45,7 @@ public class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		foodData.m_38712_(stack.m_41720_(), stack);
+		foodData.m_38707_(stack.m_41720_().m_41473_().m_38744_(), stack.m_41720_().m_41473_().m_38745_());
 		return super.m_5584_(level, stack);
 	}
 }
