@@ -1,12 +1,13 @@
 // Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
-public record Biome(Precipitation m_47530_, BiomeCategory m_47567_, float m_47554_, float m_47548_, BiomeSpecialEffects m_47557_, BiomeGenerationSettings m_47536_) {
+public record Biome(Precipitation m_47530_, BiomeCategory m_47567_, float m_47554_, float m_47548_, BiomeSpecialEffects m_47557_, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private BiomeCategory category;
 		private float temperature, downfall;
 		private BiomeSpecialEffects effects;
+		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generation;
 
 		public BiomeBuilder m_47597_(Precipitation value) {
@@ -35,6 +36,7 @@ public record Biome(Precipitation m_47530_, BiomeCategory m_47567_, float m_4755
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings value) {
+			mobSettings = value;
 			return this;
 		}
 
@@ -44,7 +46,7 @@ public record Biome(Precipitation m_47530_, BiomeCategory m_47567_, float m_4755
 		}
 
 		public Biome m_47592_() {
-			return new Biome(precipitation, category, temperature, downfall, effects, generation);
+			return new Biome(precipitation, category, temperature, downfall, effects, mobSettings, generation);
 		}
 	}
 
