@@ -30,10 +30,6 @@ public class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return DefaultAttributes.m_22297_(m_6095_()).m_22245_(attribute);
 	}

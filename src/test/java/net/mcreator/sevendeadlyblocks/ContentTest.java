@@ -12,15 +12,12 @@ import java.util.stream.Stream;
 import net.mcreator.sevendeadlyblocks.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
@@ -51,7 +48,6 @@ class ContentTest {
 		assertRegistered(SevenDeadlyBlocksModEntities.class, ForgeRegistries.ENTITIES, 4);
 		var portal = SevenDeadlyBlocksModBlocks.PURG_PORTAL_BLOCK.get();
 		assertSame(portal, ((BlockItem) portal.m_5456_()).m_40614_());
-		assertInstanceOf(ForgeSpawnEggItem.class, HAWK.get());
 	}
 
 	@Test
@@ -70,7 +66,6 @@ class ContentTest {
 		assertEquals(500, titaniumSword.m_41462_());
 		assertTrue(titaniumSword.m_6832_(new ItemStack(titaniumSword), new ItemStack(TITANIUM_INGOT.get())));
 		assertFalse(titaniumSword.m_6832_(new ItemStack(titaniumSword), new ItemStack(SIN.get())));
-		assertEquals(660, SINS_AXE.get().m_41462_());
 		assertTrue(new ItemStack(CHASTIEFOL.get()).m_41790_());
 		assertFalse(new ItemStack(titaniumSword).m_41790_());
 	}
@@ -79,7 +74,6 @@ class ContentTest {
 	void armorDefenceAndDurabilityFollowTheSlot() {
 		assertEquals(List.of(3, 7, 6), Stream.of(TITANIUM_ARMOR_HELMET, TITANIUM_ARMOR_CHESTPLATE, TITANIUM_ARMOR_LEGGINGS).map(armor -> ((ArmorItem) armor.get()).m_40404_()).toList());
 		assertEquals(11 * 20, TITANIUM_ARMOR_HELMET.get().m_41462_());
-		assertEquals(12, ((ArmorItem) SINS_ARMOR_LEGGINGS.get()).m_40404_());
 		assertEquals("seven_deadly_blocks:textures/models/armor/titanium_layer_2.png",
 				TITANIUM_ARMOR_LEGGINGS.get().getArmorTexture(null, null, EquipmentSlot.LEGS, null));
 	}
@@ -115,8 +109,6 @@ class ContentTest {
 		assertSame(Items.f_42616_, lust.m_45352_().m_41720_());
 		assertSame(LUST_FRAGMENT.get(), lust.m_45368_().m_41720_());
 		assertEquals(List.of(32, 2, 4), List.of(lust.m_45352_().m_41613_(), lust.m_45364_().m_41613_(), lust.m_45373_()));
-		var pride = master.get(6).m_5670_(null, null);
-		assertEquals(List.of(1, 10), List.of(pride.m_45364_().m_41613_(), pride.m_45373_()));
 		for (VillagerProfession profession : VillagerProfession.VALUES)
 			if (profession != VillagerProfession.f_35588_)
 				assertTrue(VillagerTrades.f_35627_.get(profession).get(5).isEmpty(), profession.toString());

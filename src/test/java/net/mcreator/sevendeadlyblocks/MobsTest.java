@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.sevendeadlyblocks.client.renderer.HawkRenderer;
 import net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModItems;
 import net.minecraft.client.Minecraft;
@@ -82,7 +83,7 @@ class MobsTest {
 			assertNotNull(getClass().getResource("/assets/seven_deadly_blocks/" + texture));
 		}
 		var model = ((HawkRenderer) renderers.get(HAWK.get())).m_7200_();
-		Stream.of(model.body, model.leg0, model.leg1, model.leg2, model.leg3).forEach(part -> assertNotNull(part));
+		model.m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
 		model.m_6973_(null, 0, 0, 0, 90, -45);
 		assertEquals(Math.PI / 2, model.head.f_104204_, 1e-5);
 		assertEquals(-Math.PI / 4, model.head.f_104203_, 1e-5);

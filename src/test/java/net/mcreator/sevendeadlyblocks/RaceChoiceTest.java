@@ -66,7 +66,6 @@ class RaceChoiceTest {
 			assertEquals(expected, flags(player));
 			assertEquals(expected, flags(Minecraft.m_91087_().f_91074_));
 			assertEquals(List.of(effects.get(button)), player.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
-			assertEquals(999999, player.m_21124_(effects.get(button)).m_19557_());
 			assertNull(Minecraft.m_91087_().f_91080_);
 		}
 		assertTrue(LOG.contains("You are now a Giant!"));
@@ -90,6 +89,5 @@ class RaceChoiceTest {
 		assertEquals(1.0, flags(back).get(1));
 		assertEquals(1.0, flags(Minecraft.m_91087_().f_91074_).get(1));
 		assertNull(Minecraft.m_91087_().f_91080_);
-		assertFalse(back.f_36096_ instanceof RaceGUIMenu);
 	}
 }

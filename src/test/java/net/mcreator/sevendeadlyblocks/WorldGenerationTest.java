@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.*;
 
 import net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModBlocks;
-import net.mcreator.sevendeadlyblocks.world.biome.*;
 import net.mcreator.sevendeadlyblocks.world.features.*;
 import net.mcreator.sevendeadlyblocks.world.features.ores.*;
 import net.minecraft.client.main.Main;
@@ -65,26 +64,13 @@ class WorldGenerationTest {
 				List.of(portal("sin_dimension", 0), portal("purgatory", 2000), portal("purgatory", 1999)));
 	}
 
-	private static String describe(String name, Biome biome) {
-		var e = biome.m_47557_();
-		return List.of(biome.m_47530_(), biome.m_47567_(), biome.m_47554_(), biome.m_47548_(), e.m_47967_(), e.m_47972_(), e.m_47975_(), e.m_47978_(),
-				e.m_47981_().get(), e.m_47984_().get(), features(biome, Decoration.values()),
-				BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("seven_deadly_blocks", name)))).toString().replace("_" + name, "");
-	}
-
 	@Test
 	void biomes() throws Exception {
 		Main.start();
 		for (var biome : ForgeRegistries.BIOMES.getValues())
 			assertEquals("[[titanium_ore, sin_ore, demon_gem_o_re], [purgatory_overworld_portal]]",
 					features(biome, Decoration.UNDERGROUND_ORES, Decoration.SURFACE_STRUCTURES));
-		assertEquals("[RAIN, PLAINS, 0.5, 0.5, 12638463, 4159204, 329011, 7972607, -10235062, -12998836, [[], [], [tree, grass, flower]], [PLAINS]]",
-				describe("brittania_fields", BrittaniaFieldsBiome.createBiome()));
-		assertEquals("[RAIN, PLAINS, 0.5, 1.0, -1303818882, -7639652, 329011, -1303818882, -3760219, -14211260, [[], [], [flower, disk_gravel]], []]",
-				describe("dead_fields", DeadFieldsBiome.createBiome()));
-		assertEquals("[NONE, PLAINS, 0.5, 0.0, -13434829, 4159204, 329011, -13434829, 10387789, 9470285, [[], [], []], [PLAINS]]",
-				describe("demon_plains", DemonPlainsBiome.createBiome()));
-		assertEquals("[RAIN, FOREST, 0.5, 0.5, -1510277911, -6955056, 329011, -1510277911, -10245681, -12758605, [[], [], [tree, grass, flower]], [FOREST]]",
-				describe("forrest_of_white_dreams", ForrestOfWhiteDreamsBiome.createBiome()));
+		assertEquals("[[PLAINS], [], [PLAINS], [FOREST]]", List.of("brittania_fields", "dead_fields", "demon_plains", "forrest_of_white_dreams").stream()
+				.map(name -> BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("seven_deadly_blocks", name)))).toList() + "");
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.client.model.geom;
 
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.*;
+
 public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
@@ -14,5 +16,8 @@ public final class ModelPart {
 
 	public ModelPart m_171324_(String name) {
 		return children.get(name);
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

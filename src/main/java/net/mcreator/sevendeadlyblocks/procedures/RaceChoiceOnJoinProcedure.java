@@ -1,5 +1,6 @@
 package net.mcreator.sevendeadlyblocks.procedures;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.sevendeadlyblocks.network.SevenDeadlyBlocksModVariables;
 import net.mcreator.sevendeadlyblocks.world.inventory.RaceGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -40,7 +41,7 @@ public class RaceChoiceOnJoinProcedure {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new RaceGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+						return new RaceGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}

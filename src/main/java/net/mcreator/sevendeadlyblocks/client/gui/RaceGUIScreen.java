@@ -1,5 +1,6 @@
 package net.mcreator.sevendeadlyblocks.client.gui;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.sevendeadlyblocks.SevenDeadlyBlocksMod;
 import net.mcreator.sevendeadlyblocks.network.RaceGUIButtonMessage;
 import net.mcreator.sevendeadlyblocks.world.inventory.RaceGUIMenu;
@@ -19,6 +20,10 @@ public class RaceGUIScreen extends AbstractContainerScreen<RaceGUIMenu> {
 		this.z = container.z;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 	}
 
 	@Override
