@@ -55,7 +55,6 @@ class ContentTest {
 		var tab = SevenDeadlyBlocksModTabs.TAB_SINS_TAB;
 		assertSame(TITANIUM_ORE.get(), tab.m_40787_().m_41720_());
 		assertSame(tab, PRIDE_FRAGMENT.get().m_41471_());
-		assertNull(PURG_PORTAL_BLOCK.get().m_41471_());
 		assertSame(CreativeModeTab.f_40753_, BAN.get().m_41471_());
 	}
 

@@ -5,10 +5,8 @@ import java.util.*;
 
 public class VillagerProfession {
 	public static final List<VillagerProfession> VALUES = new ArrayList<>();
-	public static final VillagerProfession f_35585_ = new VillagerProfession("none");
 	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
 	public static final VillagerProfession f_35588_ = new VillagerProfession("cartographer");
-	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
 	private final String name;
 
 	private VillagerProfession(String name) {
