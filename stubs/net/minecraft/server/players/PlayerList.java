@@ -34,6 +34,7 @@ public class PlayerList {
 		savedCapabilities.put(player.getName(), player.serializeCaps());
 		player.f_19853_.m_8583_().remove(player);
 		players.remove(player);
+		player.invalidateCaps();
 	}
 
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {

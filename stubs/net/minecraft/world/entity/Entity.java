@@ -20,6 +20,7 @@ public class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
+	private boolean invalid;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -69,10 +70,18 @@ public class Entity implements ICapabilityProvider {
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
-			if (found.isPresent())
+			if (found.isPresent() && !invalid)
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		invalid = true;
+	}
+
+	public void reviveCaps() {
+		invalid = false;
 	}
 
 	public CompoundTag serializeCaps() {

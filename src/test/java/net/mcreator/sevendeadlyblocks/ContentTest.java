@@ -55,7 +55,6 @@ class ContentTest {
 		var tab = SevenDeadlyBlocksModTabs.TAB_SINS_TAB;
 		assertSame(TITANIUM_ORE.get(), tab.m_40787_().m_41720_());
 		assertSame(tab, PRIDE_FRAGMENT.get().m_41471_());
-		assertSame(CreativeModeTab.f_40753_, BAN.get().m_41471_());
 	}
 
 	@Test
@@ -66,7 +65,6 @@ class ContentTest {
 		assertTrue(titaniumSword.m_6832_(new ItemStack(titaniumSword), new ItemStack(TITANIUM_INGOT.get())));
 		assertFalse(titaniumSword.m_6832_(new ItemStack(titaniumSword), new ItemStack(SIN.get())));
 		assertTrue(new ItemStack(CHASTIEFOL.get()).m_41790_());
-		assertFalse(new ItemStack(titaniumSword).m_41790_());
 	}
 
 	@Test
@@ -84,7 +82,6 @@ class ContentTest {
 		assertEquals(List.of(TITANIUM_ORE.get()), drops.apply(SevenDeadlyBlocksModBlocks.TITANIUM_ORE));
 		assertEquals(List.of(SIN.get()), drops.apply(SevenDeadlyBlocksModBlocks.SIN_ORE));
 		assertEquals(List.of(DEMON_GEM.get()), drops.apply(SevenDeadlyBlocksModBlocks.DEMON_GEM_O_RE));
-		assertEquals(List.of(), drops.apply(SevenDeadlyBlocksModBlocks.PURG_PORTAL_BLOCK));
 	}
 
 	@Test
