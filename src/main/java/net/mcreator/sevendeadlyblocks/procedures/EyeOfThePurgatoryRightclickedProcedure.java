@@ -2,7 +2,6 @@ package net.mcreator.sevendeadlyblocks.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -34,34 +33,34 @@ public class EyeOfThePurgatoryRightclickedProcedure {
                if (nextLevel != null) {
                   _player.f_8906_
                      .m_141995_(
-                        (Packet<?>)(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F))
+                        new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F)
                      );
                   // The player lands one block above the target level's shared spawn position,
                   // keeping yaw and pitch.
                   _player.m_8999_(
                      nextLevel,
-                     (double)nextLevel.m_8900_().m_123341_(),
-                     (double)(nextLevel.m_8900_().m_123342_() + 1),
-                     (double)nextLevel.m_8900_().m_123343_(),
+                     nextLevel.m_8900_().m_123341_(),
+                     nextLevel.m_8900_().m_123342_() + 1,
+                     nextLevel.m_8900_().m_123343_(),
                      _player.m_146908_(),
                      _player.m_146909_()
                   );
                   // Abilities and active effects are resent after the move so the client state
                   // matches the server in the new level.
                   _player.f_8906_
-                     .m_141995_((Packet<?>)(new ClientboundPlayerAbilitiesPacket(_player.m_150110_())));
+                     .m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 
                   for(MobEffectInstance effect : _player.m_21220_()) {
                      _player.f_8906_
                         .m_141995_(
-                           (Packet<?>)(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), effect))
+                           new ClientboundUpdateMobEffectPacket(_player.m_142049_(), effect)
                         );
                   }
 
                   // Sent to this player only, at the origin position, with data 0.
                   _player.f_8906_
                      .m_141995_(
-                        (Packet<?>)(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false))
+                        new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false)
                      );
                }
             }

@@ -2,7 +2,6 @@ package net.mcreator.sevendeadlyblocks.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -34,32 +33,32 @@ public class PurgatoryTestSwitchRightclickedProcedure {
                   if (nextLevel != null) {
                      _player.f_8906_
                         .m_141995_(
-                           (Packet<?>)(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F))
+                           new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F)
                         );
                      // One block above purgatory's shared spawn, keeping the player's yaw and
                      // pitch.
                      _player.m_8999_(
                         nextLevel,
-                        (double)nextLevel.m_8900_().m_123341_(),
-                        (double)(nextLevel.m_8900_().m_123342_() + 1),
-                        (double)nextLevel.m_8900_().m_123343_(),
+                        nextLevel.m_8900_().m_123341_(),
+                        nextLevel.m_8900_().m_123342_() + 1,
+                        nextLevel.m_8900_().m_123343_(),
                         _player.m_146908_(),
                         _player.m_146909_()
                      );
                      // Abilities and every active effect are resent after the level change.
                      _player.f_8906_
-                        .m_141995_((Packet<?>)(new ClientboundPlayerAbilitiesPacket(_player.m_150110_())));
+                        .m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 
                      for(MobEffectInstance effect : _player.m_21220_()) {
                         _player.f_8906_
                            .m_141995_(
-                              (Packet<?>)(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), effect))
+                              new ClientboundUpdateMobEffectPacket(_player.m_142049_(), effect)
                            );
                      }
 
                      _player.f_8906_
                         .m_141995_(
-                           (Packet<?>)(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false))
+                           new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false)
                         );
                   }
                }
@@ -77,31 +76,31 @@ public class PurgatoryTestSwitchRightclickedProcedure {
                if (nextLevel != null) {
                   _player.f_8906_
                      .m_141995_(
-                        (Packet<?>)(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F))
+                        new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F)
                      );
                   // The way back also lands at the overworld spawn plus one block, not where the
                   // player left.
                   _player.m_8999_(
                      nextLevel,
-                     (double)nextLevel.m_8900_().m_123341_(),
-                     (double)(nextLevel.m_8900_().m_123342_() + 1),
-                     (double)nextLevel.m_8900_().m_123343_(),
+                     nextLevel.m_8900_().m_123341_(),
+                     nextLevel.m_8900_().m_123342_() + 1,
+                     nextLevel.m_8900_().m_123343_(),
                      _player.m_146908_(),
                      _player.m_146909_()
                   );
                   _player.f_8906_
-                     .m_141995_((Packet<?>)(new ClientboundPlayerAbilitiesPacket(_player.m_150110_())));
+                     .m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 
                   for(MobEffectInstance effect : _player.m_21220_()) {
                      _player.f_8906_
                         .m_141995_(
-                           (Packet<?>)(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), effect))
+                           new ClientboundUpdateMobEffectPacket(_player.m_142049_(), effect)
                         );
                   }
 
                   _player.f_8906_
                      .m_141995_(
-                        (Packet<?>)(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false))
+                        new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false)
                      );
                }
             }

@@ -3,7 +3,6 @@ package net.mcreator.sevendeadlyblocks.procedures;
 import net.mcreator.sevendeadlyblocks.SevenDeadlyBlocksMod;
 import net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModMobEffects;
 import net.mcreator.sevendeadlyblocks.network.SevenDeadlyBlocksModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +22,7 @@ public class RaceButtonHumanProcedure {
             });
          if (entity instanceof LivingEntity livingEntity) {
             livingEntity.m_7292_(
-               new MobEffectInstance((MobEffect)SevenDeadlyBlocksModMobEffects.HUMAN.get(), 999999, 0)
+               new MobEffectInstance(SevenDeadlyBlocksModMobEffects.HUMAN.get(), 999999, 0)
             );
          }
 

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModMobEffects;
 import net.mcreator.sevendeadlyblocks.network.SevenDeadlyBlocksModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,31 +34,31 @@ public class RaceRespawnProcedure {
       if (entity != null) {
          // With no capability attached, a new default PlayerVariables is read, and no branch fires
          // unless its defaults equal 1.0.
-         if (((SevenDeadlyBlocksModVariables.PlayerVariables)entity.getCapability(SevenDeadlyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-               .orElse(new SevenDeadlyBlocksModVariables.PlayerVariables()))
+         if (entity.getCapability(SevenDeadlyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               .orElse(new SevenDeadlyBlocksModVariables.PlayerVariables())
             .race_giant
             == 1.0) {
             if (entity instanceof LivingEntity livingEntity) {
                livingEntity.m_7292_(
-                  new MobEffectInstance((MobEffect)SevenDeadlyBlocksModMobEffects.GIANT.get(), 999999, 0)
+                  new MobEffectInstance(SevenDeadlyBlocksModMobEffects.GIANT.get(), 999999, 0)
                );
             }
-         } else if (((SevenDeadlyBlocksModVariables.PlayerVariables)entity.getCapability(SevenDeadlyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-               .orElse(new SevenDeadlyBlocksModVariables.PlayerVariables()))
+         } else if (entity.getCapability(SevenDeadlyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               .orElse(new SevenDeadlyBlocksModVariables.PlayerVariables())
             .race_human
             == 1.0) {
             if (entity instanceof LivingEntity livingEntity) {
                livingEntity.m_7292_(
-                  new MobEffectInstance((MobEffect)SevenDeadlyBlocksModMobEffects.HUMAN.get(), 999999, 0)
+                  new MobEffectInstance(SevenDeadlyBlocksModMobEffects.HUMAN.get(), 999999, 0)
                );
             }
-         } else if (((SevenDeadlyBlocksModVariables.PlayerVariables)entity.getCapability(SevenDeadlyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-               .orElse(new SevenDeadlyBlocksModVariables.PlayerVariables()))
+         } else if (entity.getCapability(SevenDeadlyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               .orElse(new SevenDeadlyBlocksModVariables.PlayerVariables())
                .race_fairy
             == 1.0
             && entity instanceof LivingEntity livingEntity) {
             livingEntity.m_7292_(
-               new MobEffectInstance((MobEffect)SevenDeadlyBlocksModMobEffects.FAIRY.get(), 999999, 0)
+               new MobEffectInstance(SevenDeadlyBlocksModMobEffects.FAIRY.get(), 999999, 0)
             );
          }
       }
