@@ -82,7 +82,7 @@ public class BrittaniaFieldsBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
 				BuiltinRegistries.f_123865_
-						.m_7981_((Biome) ((SevenDeadlyBlocksModBiomes.BRITTANIA_FIELDS).get()))),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS });
+						.m_7981_(SevenDeadlyBlocksModBiomes.BRITTANIA_FIELDS.get())),
+				BiomeDictionary.Type.PLAINS);
 	}
 }

@@ -32,7 +32,7 @@ public class DemonPlainsBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
 				BuiltinRegistries.f_123865_
-						.m_7981_((Biome) ((SevenDeadlyBlocksModBiomes.DEMON_PLAINS).get()))),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS });
+						.m_7981_(SevenDeadlyBlocksModBiomes.DEMON_PLAINS.get())),
+				BiomeDictionary.Type.PLAINS);
 	}
 }

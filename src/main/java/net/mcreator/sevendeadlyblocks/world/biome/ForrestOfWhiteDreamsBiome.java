@@ -80,7 +80,7 @@ public class ForrestOfWhiteDreamsBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
 				BuiltinRegistries.f_123865_
-						.m_7981_((Biome) ((SevenDeadlyBlocksModBiomes.FORREST_OF_WHITE_DREAMS).get()))),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+						.m_7981_(SevenDeadlyBlocksModBiomes.FORREST_OF_WHITE_DREAMS.get())),
+				BiomeDictionary.Type.FOREST);
 	}
 }
