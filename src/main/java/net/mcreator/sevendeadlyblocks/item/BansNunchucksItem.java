@@ -15,7 +15,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class BansNunchucksItem extends SwordItem {
 	public BansNunchucksItem() {
-		super((new Tier() {
+		super(new Tier() {
 			public int m_6609_() {
 				return 5000;
 			}
@@ -39,7 +39,7 @@ public class BansNunchucksItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SevenDeadlyBlocksModItems.GREED_FRAGMENT.get()));
 			}
-		}), 3, -2.7f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
+		}, 3, -2.7f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
 	}
 
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class CourechouseItem extends SwordItem {
 	public CourechouseItem() {
-		super((new Tier() {
+		super(new Tier() {
 			public int m_6609_() {
 				return 100000;
 			}
@@ -40,7 +40,7 @@ public class CourechouseItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SevenDeadlyBlocksModItems.GREED_FRAGMENT.get()));
 			}
-		}), 3, -2.6f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB).m_41486_());
+		}, 3, -2.6f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB).m_41486_());
 	}
 
 	/**

@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class DemonSealSwordItem extends SwordItem {
 	public DemonSealSwordItem() {
-		super((new Tier() {
+		super(new Tier() {
 			public int m_6609_() {
 				return 5000;
 			}
@@ -38,7 +38,7 @@ public class DemonSealSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SevenDeadlyBlocksModItems.WRATH_FRAGMENT.get()));
 			}
-		}), 3, -2.7f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB).m_41486_());
+		}, 3, -2.7f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB).m_41486_());
 	}
 
 }

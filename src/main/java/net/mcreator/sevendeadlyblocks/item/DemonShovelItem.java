@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class DemonShovelItem extends ShovelItem {
 	public DemonShovelItem() {
-		super((new Tier() {
+		super(new Tier() {
 			public int m_6609_() {
 				return 547;
 			}
@@ -38,7 +38,7 @@ public class DemonShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SevenDeadlyBlocksModItems.DEMON_GEM.get()));
 			}
-		}), 1f, -3f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
+		}, 1f, -3f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
 	}
 
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class SinsShovelItem extends ShovelItem {
 	public SinsShovelItem() {
-		super((new Tier() {
+		super(new Tier() {
 			public int m_6609_() {
 				return 660;
 			}
@@ -34,7 +34,7 @@ public class SinsShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SevenDeadlyBlocksModItems.SIN.get()));
 			}
-		}), 1f, -3f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
+		}, 1f, -3f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
 	}
 
 }

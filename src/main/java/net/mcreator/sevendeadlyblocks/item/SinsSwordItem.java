@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class SinsSwordItem extends SwordItem {
 	public SinsSwordItem() {
-		super((new Tier() {
+		super(new Tier() {
 			public int m_6609_() {
 				return 660;
 			}
@@ -34,7 +34,7 @@ public class SinsSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SevenDeadlyBlocksModItems.SIN.get()));
 			}
-		}), 3, -3f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
+		}, 3, -3f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
 	}
 
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class TitaniumAxeItem extends AxeItem {
 	public TitaniumAxeItem() {
-		super((new Tier() {
+		super(new Tier() {
 			public int m_6609_() {
 				return 500;
 			}
@@ -34,7 +34,7 @@ public class TitaniumAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SevenDeadlyBlocksModItems.TITANIUM_INGOT.get()));
 			}
-		}), 1f, -3f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
+		}, 1f, -3f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
 	}
 
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class TitaniumSwordItem extends SwordItem {
 	public TitaniumSwordItem() {
-		super((new Tier() {
+		super(new Tier() {
 			public int m_6609_() {
 				return 500;
 			}
@@ -34,7 +34,7 @@ public class TitaniumSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SevenDeadlyBlocksModItems.TITANIUM_INGOT.get()));
 			}
-		}), 3, -3f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
+		}, 3, -3f, new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB));
 	}
 
 }
