@@ -81,7 +81,7 @@ public class PurgatoryOverworldPortalFeature extends Feature<NoneFeatureConfigur
 				// The heightmap gives the first free block above the surface, so subtracting 1
 				// sets the template on the top solid block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror index 0..1 and rotation index 0..2 are drawn from the same random source
 				// as the position, so a given seed gives the same layout.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
